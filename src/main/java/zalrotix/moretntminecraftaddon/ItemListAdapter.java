@@ -62,9 +62,9 @@ public class ItemListAdapter extends RecyclerView.Adapter {
          */
         ItemViewHolder(View view){
             super( view );
-            titleView = (TextView) view.findViewById( R.id.item_title );
-            descriptionView = (TextView) view.findViewById( R.id.item_description );
-            imageView = (ImageView) view.findViewById( R.id.item_image );
+            titleView = view.findViewById( R.id.item_title );
+            descriptionView = view.findViewById( R.id.item_description );
+            imageView = view.findViewById( R.id.item_image );
         }
     }
 
