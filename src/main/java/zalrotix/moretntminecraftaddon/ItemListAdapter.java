@@ -14,16 +14,16 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 
 /**
- * Each element of items is cast to ListItem on bind, so the list must hold only ListItem objects.
+ * Shows each ListItem of items as a row of R.layout.list_item.
  */
 public class ItemListAdapter extends RecyclerView.Adapter {
     private final LayoutInflater inflater;
-    private final ArrayList items;
+    private final ArrayList<ListItem> items;
 
     /**
      * The list is held by reference, so the item count follows later changes to it.
      */
-    ItemListAdapter(Context context, ArrayList items){
+    ItemListAdapter(Context context, ArrayList<ListItem> items){
         this.inflater = LayoutInflater.from(context);
         this.items = items;
     }
@@ -31,12 +31,12 @@ public class ItemListAdapter extends RecyclerView.Adapter {
     public void bindItem(ItemViewHolder holder, final int position) {
         // We'll use Picasso to load the image using the image URL
         Picasso.get()
-                .load( ((ListItem) items.get( position )).getImageUrl() )
+                .load( items.get( position ).getImageUrl() )
                 .into( holder.imageView);
 
         // Set the text for the title and description
-        holder.titleView.setText( ((ListItem) items.get( position )).getTitle() );
-        holder.descriptionView.setText( ((ListItem) items.get( position )).getDescription() );
+        holder.titleView.setText( items.get( position ).getTitle() );
+        holder.descriptionView.setText( items.get( position ).getDescription() );
     }
 
     /**

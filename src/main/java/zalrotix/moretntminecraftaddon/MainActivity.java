@@ -12,7 +12,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ArrayList items = new ArrayList();
+        ArrayList<ListItem> items = new ArrayList<>();
         items.add(newItem("Mega TNT", "Blows a crater ten times wider.", "red.png"));
         items.add(newItem("Fire TNT", "Sets all around it on fire.", "orange.png"));
 
